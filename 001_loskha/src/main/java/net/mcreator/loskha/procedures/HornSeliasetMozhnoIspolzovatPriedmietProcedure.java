@@ -1,0 +1,14 @@
+package net.mcreator.loskha.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class HornSeliasetMozhnoIspolzovatPriedmietProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!entity.m_6144_()) {
+			return true;
+		}
+		return false;
+	}
+}

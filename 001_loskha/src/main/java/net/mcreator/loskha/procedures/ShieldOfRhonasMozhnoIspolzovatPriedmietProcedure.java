@@ -1,0 +1,7 @@
+package net.mcreator.loskha.procedures;
+
+public class ShieldOfRhonasMozhnoIspolzovatPriedmietProcedure {
+	public static boolean execute() {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.loskha.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.loskha.network.LoskhaModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class TextseeProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		return "\u00A7n" + entity.getCapability(LoskhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LoskhaModVariables.PlayerVariables()).charyText
+				+ " - " + new DecimalFormat("##").format(entity.getCapability(LoskhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LoskhaModVariables.PlayerVariables()).lvl + 1);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.loskha.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MoonBowKazhdyiTikPriPoliotieSnariadaProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7106_(ParticleTypes.f_123810_, x, y, z, 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123810_, x, y, z, 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123810_, x, y, z, 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123810_, x, y, z, 0, 0, 0);
+	}
+}
