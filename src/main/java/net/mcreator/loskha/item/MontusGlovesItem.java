@@ -1,0 +1,21 @@
+package net.mcreator.loskha.item;
+
+import net.mcreator.loskha.init.LoskhaModTabs;
+import net.mcreator.loskha.procedures.MontyProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MontusGlovesItem extends Item {
+	public MontusGlovesItem() {
+		super(new Item.Properties().m_41491_(LoskhaModTabs.TAB_THIRTEEN_LIGHTS).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		MontyProcedure.execute(entity);
+	}
+}

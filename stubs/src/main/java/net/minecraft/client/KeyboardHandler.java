@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's KeyboardHandler (no keyboard here).
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's ParticleRenderType (no renderer here).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() { };
+}

@@ -1,0 +1,9 @@
+// Stand-in of Minecraft's TextureSheetParticle (no renderer here): no sprite is drawn.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected void m_108335_(SpriteSet spriteSet) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's BlockPos.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) { super(x, y, z); }
+	public BlockPos(double x, double y, double z) { super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public BlockPos m_7494_() { return new BlockPos(x, y + 1, z); }
+	public BlockPos m_7495_() { return new BlockPos(x, y - 1, z); }
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's BlockEntity (none exist here).
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntity {
+}

@@ -1,0 +1,9 @@
+// Stand-in of Forge's IClientFluidTypeExtensions (no game here).
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+	default ResourceLocation getStillTexture() { return null; }
+	default ResourceLocation getFlowingTexture() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge's IItemHandler.
+package net.minecraftforge.items;
+
+public interface IItemHandler {
+	int getSlots();
+}

@@ -1,0 +1,16 @@
+// Stand-in of the Curios API's CuriosRendererRegistry (no Curios here): keeps the renderer supplier of each item.
+package top.theillusivec4.curios.api.client;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class CuriosRendererRegistry {
+	public static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = new HashMap<>();
+
+	public static void register(Item item, Supplier<ICurioRenderer> renderer) { RENDERERS.put(item, renderer); }
+	public static Optional<ICurioRenderer> getRenderer(Item item) { return Optional.ofNullable(RENDERERS.get(item)).map(Supplier::get); }
+}
