@@ -58,6 +58,7 @@ public class Entity extends CapabilityProvider {
 	}
 
 	protected double gravity() { return 0.08; }
+	protected double drag() { return 0.91; }
 
 	public void m_8119_() {
 		if (!noGravity)
@@ -71,6 +72,7 @@ public class Entity extends CapabilityProvider {
 			y = ny;
 			z = nz;
 		}
+		motion = motion.m_82490_(drag());
 		onGround = false;
 	}
 

@@ -36,6 +36,7 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36762_(boolean crit) { this.crit = crit; }
 	protected abstract ItemStack m_7941_();
 	@Override protected double gravity() { return 0.05; }
+	@Override protected double drag() { return 0.99; }
 
 	@Override
 	public void m_8119_() {
