@@ -95,7 +95,7 @@ public class Game {
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private final List<String> output = new ArrayList<>();
 
-	/** A plain creature of the vanilla mob types a player meets here. */
+	// A plain creature of the vanilla mob types a player meets here.
 	static class Creature extends PathfinderMob {
 		private final MobType mobType;
 
@@ -122,7 +122,7 @@ public class Game {
 		flush();
 	}
 
-	/** Builds the mod as Forge's loader does: vanilla content, the @Mod class, its subscribers, its registries, then the mod-bus events. Once a JVM. */
+	// Builds the mod as Forge's loader does: vanilla content, the @Mod class, its subscribers, its registries, then the mod-bus events. Once a JVM.
 	private static void load() {
 		if (!loaded.isEmpty())
 			return;
@@ -170,7 +170,7 @@ public class Game {
 				out.add(Class.forName(pkg + "." + f.getName().replace(".class", ""), false, Game.class.getClassLoader()));
 	}
 
-	/** Delivers the queued messages (and the replies they cause), then prints the chat lines that reached the client. */
+	// Delivers the queued messages (and the replies they cause), then prints the chat lines that reached the client.
 	public void flush() {
 		while (!network.isEmpty())
 			network.poll().run();
@@ -188,7 +188,7 @@ public class Game {
 
 	private void out(String line) { output.add(line); }
 
-	/** Plays one line (HOST.md) and returns what the game showed for it. */
+	// Plays one line (HOST.md) and returns what the game showed for it.
 	public List<String> run(String line) {
 		output.clear();
 		try {

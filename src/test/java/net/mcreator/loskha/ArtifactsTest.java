@@ -19,6 +19,12 @@ class ArtifactsTest extends Play {
 		run("/thirteenlights blessing monty", "use");
 		assertEquals("cooldowns: loskha:hammer_montu 1200", status("cooldowns"));
 		assertEquals(List.of("the item is on cooldown"), run("use"));
+		for (int i = 0; i < 50 && !shows("entity minecraft:item"); i++) {
+			game.player.m_36335_().remaining.clear();
+			run("use");
+		}
+		assertTrue(run("status").stream().filter(l -> l.startsWith("entity")).allMatch(l -> l.matches("entity minecraft:item .*: minecraft:(coal|raw_iron|raw_copper|raw_gold|diamond) x1")));
+		assertTrue(shows("entity minecraft:item"));
 		run("sneak off", "mine 3 63 3");
 		assertTrue(air(3, 62, 3));
 		run("/thirteenlights blessing monty", "tick");

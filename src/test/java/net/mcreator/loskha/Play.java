@@ -6,7 +6,7 @@ import java.util.List;
 import net.mcreator.loskha.network.LoskhaModVariables;
 import standin.Game;
 
-/** A fresh stand-in game a test, played line by line as in the console. */
+// A fresh stand-in game a test, played line by line as in the console.
 abstract class Play {
 	final Game game = new Game();
 

@@ -22,6 +22,8 @@ class PortalTest extends Play {
 
 	@Test
 	void worldNamesTeleport() {
+		assertEquals("minecraft:overworld", travel("overworld"));
+		assertEquals("  label: ", run("screen").get(1));
 		assertEquals("minecraft:the_nether", travel("nether"));
 		assertEquals("minecraft:the_nether", travel("незер"));
 		for (String end : new String[] { "end", "энд", "енд" }) {

@@ -7,6 +7,5 @@ public class KeyMapping {
 
 	public KeyMapping(String name, int key, String category) { this.name = name; }
 	public void m_7249_(boolean isDown) { this.isDown = isDown; }
-	public boolean m_90857_() { return isDown; }
 	public String m_90832_() { return name; }
 }

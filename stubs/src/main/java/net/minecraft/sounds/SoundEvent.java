@@ -7,7 +7,6 @@ public class SoundEvent {
 	private final ResourceLocation location;
 
 	public SoundEvent(ResourceLocation location) { this.location = location; }
-	public ResourceLocation m_11660_() { return location; }
 	@Override public String toString() { return location.toString(); }
 
 	static {

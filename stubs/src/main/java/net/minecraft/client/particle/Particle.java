@@ -27,7 +27,6 @@ public abstract class Particle {
 
 	protected void m_107250_(float width, float height) { this.f_107221_ = width; this.f_107222_ = height; }
 	public void m_107274_() { this.f_107220_ = true; }
-	public boolean m_107276_() { return !this.f_107220_; }
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {

@@ -42,7 +42,6 @@ public class Entity extends CapabilityProvider {
 	public void m_146870_() { removed = true; }
 	public void revive() { removed = false; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public Vec3 m_20154_() { return m_20252_(1); }
 	public Component m_5446_() { return Component.m_237115_("entity." + ForgeRegistries.ENTITY_TYPES.getKey(type).toString().replace(':', '.')); }

@@ -14,6 +14,5 @@ public abstract class AbstractWidget extends GuiComponent {
 	public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; }
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) { }
 	public boolean m_93696_() { return focused; }
-	public void m_93692_(boolean focused) { this.focused = focused; }
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 }
