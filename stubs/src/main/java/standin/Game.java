@@ -39,7 +39,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -239,13 +238,13 @@ public class Game {
 				else
 					state.m_60734_().m_7892_(state, level, pos, player);
 			}
-			case "smelt" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(player, stack(w, 1, 0)));
-			case "bonemeal" -> MinecraftForge.EVENT_BUS.post(new BonemealEvent(player, player.m_20183_().m_7495_()));
+			case "smelt" -> MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(player));
+			case "bonemeal" -> MinecraftForge.EVENT_BUS.post(new BonemealEvent(player));
 			case "tame" -> MinecraftForge.EVENT_BUS.post(new AnimalTameEvent((LivingEntity) ahead(entity("minecraft:wolf").m_20615_(level)), player));
 			case "travel" -> {
 				ResourceKey<Level> key = server.levels.keySet().stream().filter(k -> k.location.equals(new ResourceLocation(w[1]))).findFirst().orElseThrow(() -> new IllegalArgumentException("no dimension " + w[1]));
-				if (!MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(player, key)))
-					player.m_8999_(server.m_129880_(key), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.yRot, player.xRot);
+				MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(player));
+				player.m_8999_(server.m_129880_(key), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.yRot, player.xRot);
 			}
 			case "key" -> {
 				for (KeyMapping key : ((RegisterKeyMappingsEvent) modEvents.get(RegisterKeyMappingsEvent.class)).mappings) {

@@ -1,7 +1,6 @@
 // Stand-in of Forge's registry: ids to values, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,9 +14,6 @@ public class IForgeRegistry<T> implements Registry<T> {
 	public IForgeRegistry(String name) { this.name = new ResourceLocation(name); }
 	public <V extends T> V register(ResourceLocation id, V value) { values.put(id, value); return value; }
 	public T getValue(ResourceLocation id) { return values.get(id); }
-	public boolean containsKey(ResourceLocation id) { return values.containsKey(id); }
-	public Collection<T> getValues() { return values.values(); }
-	public Collection<ResourceLocation> getKeys() { return values.keySet(); }
 
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> e : values.entrySet())

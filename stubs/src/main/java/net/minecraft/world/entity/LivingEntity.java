@@ -74,7 +74,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || health <= 0)
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
+		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
 		return true;

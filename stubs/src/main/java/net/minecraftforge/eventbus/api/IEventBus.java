@@ -25,7 +25,7 @@ public class IEventBus {
 			}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.method.getParameterTypes()[0].isInstance(event)) {
 				try {
@@ -36,6 +36,5 @@ public class IEventBus {
 					throw new RuntimeException(e);
 				}
 			}
-		return event.isCanceled();
 	}
 }

@@ -7,9 +7,7 @@ import net.minecraftforge.event.entity.EntityEvent;
 
 public class LivingAttackEvent extends EntityEvent {
 	private final DamageSource source;
-	private final float amount;
 
-	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) { super(entity); this.source = source; this.amount = amount; }
+	public LivingAttackEvent(LivingEntity entity, DamageSource source) { super(entity); this.source = source; }
 	public DamageSource getSource() { return source; }
-	public float getAmount() { return amount; }
 }

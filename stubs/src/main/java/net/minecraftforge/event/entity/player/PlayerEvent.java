@@ -2,7 +2,6 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class PlayerEvent extends EntityEvent {
@@ -10,19 +9,14 @@ public class PlayerEvent extends EntityEvent {
 	@Override public Player getEntity() { return (Player) super.getEntity(); }
 
 	public static class ItemSmeltedEvent extends PlayerEvent {
-		private final ItemStack smelting;
-
-		public ItemSmeltedEvent(Player player, ItemStack smelting) { super(player); this.smelting = smelting; }
-		public ItemStack getSmelting() { return smelting; }
+		public ItemSmeltedEvent(Player player) { super(player); }
 	}
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; this.wasDeath = wasDeath; }
+		public Clone(Player player, Player original) { super(player); this.original = original; }
 		public Player getOriginal() { return original; }
-		public boolean isWasDeath() { return wasDeath; }
 	}
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
