@@ -85,7 +85,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class Game {
 	public static Game current;
-	public static final List<Object> loaded = new ArrayList<>();
+	private static final List<Object> loaded = new ArrayList<>();
 	public static final Map<Class<? extends Event>, Event> modEvents = new HashMap<>();
 	public final Deque<Runnable> network = new ArrayDeque<>();
 	public final MinecraftServer server = new MinecraftServer();
@@ -113,7 +113,7 @@ public class Game {
 		ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		((EntityRenderersEvent.RegisterLayerDefinitions) modEvents.get(EntityRenderersEvent.RegisterLayerDefinitions.class)).layers.forEach((k, v) -> layers.put(k, v.get()));
-		client = new Minecraft(clientLevel, new LocalPlayer(clientLevel), new EntityModelSet(layers));
+		client = new Minecraft(new LocalPlayer(clientLevel), new EntityModelSet(layers));
 		((EntityRenderersEvent.RegisterRenderers) modEvents.get(EntityRenderersEvent.RegisterRenderers.class)).renderers.values()
 				.forEach(p -> p.m_174009_(new EntityRendererProvider.Context(client.m_167973_())));
 		CuriosRendererRegistry.RENDERERS.keySet().forEach(CuriosRendererRegistry::getRenderer);
@@ -272,11 +272,11 @@ public class Game {
 			case "screen" -> screen();
 			case "click" -> buttons().get(Integer.parseInt(w[1])).m_5691_();
 			case "type" -> {
-				EditBox box = (EditBox) screen(null).children.stream().filter(c -> c instanceof EditBox).findFirst().orElseThrow(() -> new IllegalArgumentException("no text box on this screen"));
+				EditBox box = (EditBox) openScreen().children.stream().filter(c -> c instanceof EditBox).findFirst().orElseThrow(() -> new IllegalArgumentException("no text box on this screen"));
 				box.m_94144_("");
 				box.m_94164_(line.substring(5));
 			}
-			case "esc" -> screen(null).m_7933_(256, 0, 0);
+			case "esc" -> openScreen().m_7933_(256, 0, 0);
 			case "status" -> status();
 			default -> throw new IllegalArgumentException("unknown line: " + line);
 		}
@@ -341,16 +341,16 @@ public class Game {
 		out(describe(target));
 	}
 
-	private Screen screen(Object unused) {
+	private Screen openScreen() {
 		if (client.f_91080_ == null)
 			throw new IllegalStateException("no screen is open");
 		return client.f_91080_;
 	}
 
-	private List<Button> buttons() { return screen(null).renderables.stream().filter(r -> r instanceof Button).map(r -> (Button) r).toList(); }
+	private List<Button> buttons() { return openScreen().renderables.stream().filter(r -> r instanceof Button).map(r -> (Button) r).toList(); }
 
 	private void screen() {
-		Screen screen = screen(null);
+		Screen screen = openScreen();
 		client.f_91062_.drawn.clear();
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		out("screen " + screen.getClass().getSimpleName() + " \"" + screen.title.getString() + "\"");
@@ -363,7 +363,7 @@ public class Game {
 				out("  text box: \"" + box.m_94155_() + "\"" + (box.suggestion == null ? "" : " hint: " + box.suggestion));
 	}
 
-	public static String describe(ItemStack s) {
+	private static String describe(ItemStack s) {
 		if (s.m_41619_())
 			return "empty";
 		String text = ForgeRegistries.ITEMS.getKey(s.m_41720_()) + " x" + s.m_41613_() + (s.m_41763_() ? " damage " + s.m_41773_() : "");
@@ -374,7 +374,7 @@ public class Game {
 		return e.m_21220_().stream().map(i -> ForgeRegistries.MOB_EFFECTS.getKey(i.m_19544_()) + " " + (i.m_19557_() + 1) + " (" + i.duration + ")").collect(Collectors.joining(", "));
 	}
 
-	public static String describe(Entity e) {
+	private static String describe(Entity e) {
 		String text = ForgeRegistries.ENTITY_TYPES.getKey(e.type) + String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_());
 		if (e instanceof LivingEntity l)
 			text += " health " + l.health + (l.effects.isEmpty() ? "" : ", effects: " + effects(l));

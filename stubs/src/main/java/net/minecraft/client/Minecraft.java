@@ -7,21 +7,19 @@ import java.util.List;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
 	public final List<String> messages = new ArrayList<>();
 	private final EntityModelSet entityModels;
 
-	public Minecraft(ClientLevel level, LocalPlayer player, EntityModelSet models) { f_91073_ = level; f_91074_ = player; entityModels = models; instance = this; }
+	public Minecraft(LocalPlayer player, EntityModelSet models) { f_91074_ = player; entityModels = models; instance = this; }
 	public static Minecraft m_91087_() { return instance; }
 	public EntityModelSet m_167973_() { return entityModels; }
 	public void message(Component message, boolean actionBar) { messages.add((actionBar ? "[bar] " : "[chat] ") + message.getString()); }

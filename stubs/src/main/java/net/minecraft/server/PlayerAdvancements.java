@@ -7,12 +7,10 @@ import java.util.Map;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
 	public final Map<ResourceLocation, AdvancementProgress> progress = new LinkedHashMap<>();
 
-	public PlayerAdvancements(ServerPlayer player) { }
 	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement.id, id -> new AdvancementProgress(advancement.criteria)); }
 	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).grant(criterion); }
 }

@@ -2,5 +2,4 @@
 package net.minecraftforge.items;
 
 public interface IItemHandler {
-	int getSlots();
 }

@@ -1,45 +1,19 @@
-// Stand-in of Minecraft's Particle (no renderer here): moves by its motion under gravity and dies at its lifetime.
+// Stand-in of Minecraft's Particle (no particle is ever drawn or moved here).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
-	protected float f_107221_, f_107222_;
+	protected boolean f_107219_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107231_, f_107204_;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-		this.f_107212_ = x;
-		this.f_107213_ = y;
-		this.f_107214_ = z;
-		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
-	}
-
-	protected void m_107250_(float width, float height) { this.f_107221_ = width; this.f_107222_ = height; }
-	public void m_107274_() { this.f_107220_ = true; }
+	protected Particle(ClientLevel level, double x, double y, double z) { }
+	protected void m_107250_(float width, float height) { }
 	public abstract ParticleRenderType m_7556_();
-
-	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_) {
-			this.m_107274_();
-			return;
-		}
-		this.f_107216_ -= 0.04 * this.f_107226_;
-		this.f_107212_ += this.f_107215_;
-		this.f_107213_ += this.f_107216_;
-		this.f_107214_ += this.f_107217_;
-		this.f_107215_ *= 0.98;
-		this.f_107216_ *= 0.98;
-		this.f_107217_ *= 0.98;
-	}
+	public void m_5989_() { }
 }

@@ -14,7 +14,7 @@ import standin.Game;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
-	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	public int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level, "Player"); this.f_8924_ = server; }

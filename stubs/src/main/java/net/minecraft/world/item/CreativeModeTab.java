@@ -5,9 +5,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks") {
 		public ItemStack m_6976_() { return ItemStack.f_41583_; }
 	};
-	public final String label;
-
-	public CreativeModeTab(String label) { this.label = label; }
+	public CreativeModeTab(String label) { }
 	public abstract ItemStack m_6976_();
 	public boolean hasSearchBar() { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's EditBox: its text, cursor, length limit and grey suggestion; backspace deletes.
+// Stand-in of Minecraft's EditBox: its text, cursor, length limit and grey suggestion.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -29,16 +29,5 @@ public class EditBox extends AbstractWidget {
 			value = value.substring(0, length);
 			cursor = Math.min(cursor, length);
 		}
-	}
-
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 259)
-			return false;
-		if (cursor > 0) {
-			value = value.substring(0, cursor - 1) + value.substring(cursor);
-			m_94192_(cursor - 1);
-		}
-		return true;
 	}
 }

@@ -17,7 +17,7 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 
 	public Inventory(Player player) { this.f_35978_ = player; }
-	public List<List<ItemStack>> compartments() { return List.of(f_35974_, f_35975_, f_35976_); }
+	private List<List<ItemStack>> compartments() { return List.of(f_35974_, f_35975_, f_35976_); }
 	public void m_6596_() { }
 
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {

@@ -2,7 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	public final String id;
-
-	public Attribute(String id) { this.id = id; }
+	public Attribute(String id) { }
 }
