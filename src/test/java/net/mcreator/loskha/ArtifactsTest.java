@@ -27,6 +27,8 @@ class ArtifactsTest extends Play {
 		assertTrue(shows("entity minecraft:item"));
 		run("sneak off", "mine 3 63 3");
 		assertTrue(air(3, 62, 3));
+		run("setblock 7 62 7 minecraft:bedrock", "setblock 7 64 7 minecraft:bedrock", "mine 7 63 7");
+		assertFalse(air(7, 62, 7) || air(7, 64, 7));
 		run("/thirteenlights blessing monty", "tick");
 		game.player.effects.clear();
 		run("mine 5 63 5");

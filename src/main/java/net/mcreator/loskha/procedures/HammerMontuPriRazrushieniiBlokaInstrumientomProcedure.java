@@ -13,7 +13,8 @@ public class HammerMontuPriRazrushieniiBlokaInstrumientomProcedure {
 		if (entity == null)
 			return;
 		if (!entity.m_6144_() && entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(LoskhaModMobEffects.BLESSING_OF_MONTU.get())) {
-			if (world.m_8055_((new BlockPos(x, y + 1, z))).m_60800_(world, new BlockPos(x, y + 1, z)) <= 5) {
+			if (world.m_8055_((new BlockPos(x, y + 1, z))).m_60800_(world, new BlockPos(x, y + 1, z)) >= 0
+					&& world.m_8055_((new BlockPos(x, y + 1, z))).m_60800_(world, new BlockPos(x, y + 1, z)) <= 5) {
 				{
 					BlockPos _bp = new BlockPos(x, y + 1, z);
 					BlockState _blockstate = world.m_8055_(_bp);
@@ -21,7 +22,8 @@ public class HammerMontuPriRazrushieniiBlokaInstrumientomProcedure {
 					world.m_46961_(_bp, false);
 				}
 			}
-			if (world.m_8055_((new BlockPos(x, y - 1, z))).m_60800_(world, new BlockPos(x, y - 1, z)) <= 5) {
+			if (world.m_8055_((new BlockPos(x, y - 1, z))).m_60800_(world, new BlockPos(x, y - 1, z)) >= 0
+					&& world.m_8055_((new BlockPos(x, y - 1, z))).m_60800_(world, new BlockPos(x, y - 1, z)) <= 5) {
 				{
 					BlockPos _bp = new BlockPos(x, y - 1, z);
 					BlockState _blockstate = world.m_8055_(_bp);

@@ -11,7 +11,7 @@ public class RhonasFangPriUdariePoSushchnostiInstrumientomProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
-			if (!(entity instanceof LivingEntity _livEnt1) || _livEnt1.m_6336_() != MobType.f_21641_) {
+			if (!(entity instanceof LivingEntity _livEnt1) || _livEnt1.m_6336_() == MobType.f_21641_) {
 				if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19614_))) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100,
