@@ -1,7 +1,6 @@
 package net.mcreator.loskha.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.loskha.procedures.BlessProcedure;
 import net.mcreator.loskha.procedures.BlessingHetintepProcedure;
@@ -13,7 +12,6 @@ import net.mcreator.loskha.procedures.BlessingStrenghProcedure;
 import net.mcreator.loskha.procedures.BlessinggProcedure;
 import net.mcreator.loskha.procedures.SunTikProcedure;
 import net.mcreator.loskha.procedures.SunTikSeeProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -28,118 +26,78 @@ public class ThirteenLightsCommandCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("thirteenlights")
+						Commands.m_82127_("thirteenlights")
 								.then(Commands.m_82127_("modify")
 										.then(Commands.m_82127_("sun_seliaset_tik").executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											SunTikSeeProcedure.execute(world, entity);
 											return 0;
 										}).then(Commands.m_82129_("sun_tik", DoubleArgumentType.doubleArg(0.001, 1)).executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											SunTikProcedure.execute(world, arguments, entity);
 											return 0;
 										})))
 										.then(Commands.m_82127_("blessing").executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											BlessProcedure.execute(world, entity);
 											return 0;
 										}).then(Commands.m_82129_("blessing_strengh", DoubleArgumentType.doubleArg(100)).executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											BlessingStrenghProcedure.execute(world, arguments, entity);
 											return 0;
 										}))))
 								.then(Commands.m_82127_("blessing").executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											BlessinggProcedure.execute(world, entity);
 											return 0;
 										}).then(Commands.m_82127_("knefmtiti").executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											BlessingKneffProcedure.execute(entity);
 											return 0;
 										})).then(Commands.m_82127_("rhonas").executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											BlessingRonasProcedure.execute(entity);
 											return 0;
 										})).then(Commands.m_82127_("monty").executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											BlessingMontyProcedure.execute(entity);
 											return 0;
 										})).then(Commands.m_82127_("seliaset").executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											BlessingSelyaProcedure.execute(entity);
 											return 0;
 										})).then(Commands.m_82127_("hetintep").executes(arguments -> {
 											ServerLevel world = arguments.getSource().m_81372_();
-											arguments.getSource().m_81371_().m_7096_();
-											arguments.getSource().m_81371_().m_7098_();
-											arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.m_6350_();
 											BlessingHetintepProcedure.execute(entity);
 											return 0;
 										}))));

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -49,11 +48,6 @@ public class Entity extends CapabilityProvider {
 	public Vec3 m_20252_(float partialTicks) {
 		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
 		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
-	}
-
-	public Direction m_6350_() {
-		int q = Math.floorMod(Math.round(yRot / 90f), 4);
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[q];
 	}
 
 	protected double gravity() { return 0.08; }

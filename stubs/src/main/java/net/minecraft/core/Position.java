@@ -1,8 +1,0 @@
-// Stand-in of Minecraft's Position.
-package net.minecraft.core;
-
-public interface Position {
-	double m_7096_();
-	double m_7098_();
-	double m_7094_();
-}
