@@ -2,7 +2,6 @@ package net.mcreator.loskha.init;
 
 import net.mcreator.loskha.client.model.ModelPerchatki;
 import net.mcreator.loskha.client.renderer.MontusGlovesRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,7 +23,7 @@ public class LoskhaModCuriosRenderers {
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent evt) {
         CuriosRendererRegistry.register(
-                (Item) LoskhaModItems.MONTUS_GLOVES.get(),
+                LoskhaModItems.MONTUS_GLOVES.get(),
                 MontusGlovesRenderer::new
         );
     }

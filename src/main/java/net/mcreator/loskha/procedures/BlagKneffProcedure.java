@@ -32,15 +32,15 @@ public class BlagKneffProcedure {
 			return;
 		if ((entity.getCapability(LoskhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LoskhaModVariables.PlayerVariables())).Kneff >= LoskhaModVariables.MapVariables.get(entity.f_19853_).blessing_strengh) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(LoskhaModMobEffects.BLESSING_OF_KNEFMTITI.get(), (int) 1000000, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(LoskhaModMobEffects.BLESSING_OF_KNEFMTITI.get(), 1000000, 0));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(LoskhaModMobEffects.SECOND_LIFE.get(), (int) 1000000, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(LoskhaModMobEffects.SECOND_LIFE.get(), 1000000, 0));
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§7Кнефмтити довольна вашими деяниями"), true);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(LoskhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Kneff = _setval;
 					capability.syncPlayerVariables(entity);

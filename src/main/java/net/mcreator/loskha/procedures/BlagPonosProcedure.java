@@ -32,12 +32,12 @@ public class BlagPonosProcedure {
 			return;
 		if ((entity.getCapability(LoskhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LoskhaModVariables.PlayerVariables())).Ronas >= LoskhaModVariables.MapVariables.get(entity.f_19853_).blessing_strengh) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(LoskhaModMobEffects.BLESSING_OF_RHONAS.get(), (int) 1000000, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(LoskhaModMobEffects.BLESSING_OF_RHONAS.get(), 1000000, 0));
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§4Ронас доволен вашими деяниями"), true);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(LoskhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Ronas = _setval;
 					capability.syncPlayerVariables(entity);

@@ -32,12 +32,12 @@ public class BlagSelyaProcedure {
 			return;
 		if ((entity.getCapability(LoskhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LoskhaModVariables.PlayerVariables())).Seliaset >= LoskhaModVariables.MapVariables.get(entity.f_19853_).blessing_strengh) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance(LoskhaModMobEffects.BLESSING_OF_SELIASET.get(), (int) 1000000, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(LoskhaModMobEffects.BLESSING_OF_SELIASET.get(), 1000000, 0));
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("§6Селиасэт довольна вашими деяниями"), true);
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(LoskhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Seliaset = _setval;
 					capability.syncPlayerVariables(entity);

@@ -15,7 +15,7 @@ public class BlessingOfHetintepKazhdyiTikVoVriemiaEffiektaProcedure {
 		});
 		if ((entity.getCapability(LoskhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LoskhaModVariables.PlayerVariables())).enchant == 100) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(LoskhaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.enchant = _setval;
 					capability.syncPlayerVariables(entity);

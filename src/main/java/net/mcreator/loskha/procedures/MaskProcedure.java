@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -46,14 +45,14 @@ public class MaskProcedure {
 				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
 					Entity _setstack = (entity);
 					if (_setstack instanceof Player player) {
-						player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) LoskhaModItems.INTERWORLDLY_MASK_HELMET.get()));
+						player.m_150109_().f_35975_.set(3, new ItemStack(LoskhaModItems.INTERWORLDLY_MASK_HELMET.get()));
 						player.m_150109_().m_6596_();
 					} else if (_setstack instanceof LivingEntity livingEntity) {
-						livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) LoskhaModItems.INTERWORLDLY_MASK_HELMET.get()));
+						livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(LoskhaModItems.INTERWORLDLY_MASK_HELMET.get()));
 					}
 				} else {
 					if (entity instanceof Player) {
-						ItemStack _setstack = new ItemStack((ItemLike) LoskhaModItems.INTERWORLDLY_MASK_HELMET.get());
+						ItemStack _setstack = new ItemStack(LoskhaModItems.INTERWORLDLY_MASK_HELMET.get());
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 					}
