@@ -224,8 +224,8 @@ public class LoskhaModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Moty = nbt.m_128459_("Moty");
 			Kneff = nbt.m_128459_("Kneff");
 			Ronas = nbt.m_128459_("Ronas");
