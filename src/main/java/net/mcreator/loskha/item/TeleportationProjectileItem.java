@@ -76,9 +76,6 @@ public class TeleportationProjectileItem extends Item {
 		if (world.m_5776_())
 			return;
 		if (entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			if (TeleportationProjectileMozhnoIspolzovatPriedmietProcedure.execute(entity)) {
 				TeleportationProjectileEntity entityarrow = TeleportationProjectileEntity.shoot(world, entity, world.m_213780_(), 5F, 0, 0);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

@@ -1,6 +1,5 @@
 package net.mcreator.loskha.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.loskha.LoskhaMod;
@@ -9,7 +8,6 @@ import net.mcreator.loskha.procedures.EnchantProcedure;
 import net.mcreator.loskha.procedures.LeftProcedure;
 import net.mcreator.loskha.procedures.RightProcedure;
 import net.mcreator.loskha.procedures.UppProcedure;
-import net.mcreator.loskha.world.inventory.GuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -47,19 +45,13 @@ public class GuiButtonMessage {
 	public static void handler(GuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		HashMap guistate = GuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

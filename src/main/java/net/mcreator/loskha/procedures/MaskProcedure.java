@@ -43,11 +43,10 @@ public class MaskProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A75[???] \u00A7r\u00A7k\u042F \u0445\u0443\u0439 \u0437\u043D\u0430\u0435\u0442 \u0447\u0442\u043E \u043F\u0438\u0441\u0430\u0442\u044C"), false);
 				if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {
-					Entity _setstack = (entity);
-					if (_setstack instanceof Player player) {
+					if (entity instanceof Player player) {
 						player.m_150109_().f_35975_.set(3, new ItemStack(LoskhaModItems.INTERWORLDLY_MASK_HELMET.get()));
 						player.m_150109_().m_6596_();
-					} else if (_setstack instanceof LivingEntity livingEntity) {
+					} else if (entity instanceof LivingEntity livingEntity) {
 						livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(LoskhaModItems.INTERWORLDLY_MASK_HELMET.get()));
 					}
 				} else {
