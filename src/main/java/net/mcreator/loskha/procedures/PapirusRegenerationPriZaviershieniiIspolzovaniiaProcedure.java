@@ -29,10 +29,7 @@ public class PapirusRegenerationPriZaviershieniiIspolzovaniiaProcedure {
 		}
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
-		{
-			final ItemStack _stktoremove = itemstack;
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-		}
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

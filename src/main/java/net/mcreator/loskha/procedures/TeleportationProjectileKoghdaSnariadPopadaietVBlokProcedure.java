@@ -11,12 +11,9 @@ public class TeleportationProjectileKoghdaSnariadPopadaietVBlokProcedure {
 		if (entity == null)
 			return;
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() != Blocks.f_152494_ && (world.m_8055_(new BlockPos(x, y, z))).m_60734_() != Blocks.f_152501_) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y + 1, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y + 1, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

@@ -14,10 +14,7 @@ public class TeleportationProjectileKoghdaSnariadPopadaietVIghrokaProcedure {
 		if (immediatesourceentity == null)
 			return;
 		world.m_7106_(ParticleTypes.f_123771_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 0, 0, 0);
-		{
-			Entity _ent = immediatesourceentity;
-			_ent.m_20242_(true);
-		}
+		immediatesourceentity.m_20242_(true);
 		LoskhaMod.queueServerWork(200, () -> {
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();
